@@ -1,0 +1,31 @@
+package com.jaltevo.offroad.outlaws.atv.pro.racing;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest
+{
+  @Test
+  public void everyIdResolvesToItsName() throws Exception
+  {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses())
+    {
+      if (type == R.styleable.class)
+      {
+        continue;
+      }
+      for (Field field : type.getFields())
+      {
+        assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+      }
+    }
+  }
+}
