@@ -42,11 +42,7 @@ public final class R
 
     static
     {
-      int[] attrIds = new int[3];
-      attrIds[0] = 2130771968;
-      attrIds[1] = 2130771969;
-      attrIds[2] = 2130771970;
-      AdsAttrs = attrIds;
+      AdsAttrs = new int[] {attr.adSize, attr.adSizes, attr.adUnitId};
     }
   }
 }
